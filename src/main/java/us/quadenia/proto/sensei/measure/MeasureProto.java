@@ -33,7 +33,7 @@ public final class MeasureProto {
     static {
         String[] descriptorData = {"\n\rmeasure.proto\u0012\u001cus.ihmc.proto.sensei.measure\u001a\u001fg"
                 + "oogle/protobuf/timestamp.proto\u001a\r" + "subject.proto\"\u00e5\u0003\n\u0007Me"
-                + "asure\u00126\n\u0007subject\u0018\u0001 \u0001" + "(\u000e2%.us.quadenia.proto.sensei.me"
+                + "asure\u00126\n\u0007subject\u0018\u0001 \u0001" + "(\u000e2%.us.ihmc.proto.sensei.me"
                 + "asure.Subject\u0012C\n\u0007strings\u0018" + "\u0002 \u0003(\u000b22.us.ihmc.proto.s"
                 + "ensei.measure.Measure.StringsEntry\u0012"
                 + "E\n\bintegers\u0018\u0003 \u0003(\u000b23.us.ihmc"

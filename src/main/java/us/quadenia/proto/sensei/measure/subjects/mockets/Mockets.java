@@ -566,7 +566,7 @@ public final class Mockets {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\025mockets/mockets.proto\022-us.quadenia.proto.s" +
+      "\n\025mockets/mockets.proto\022-us.ihmc.proto.s" +
       "ensei.measure.subjects.mockets*c\n\003Str\022\r\n" +
       "\tsensor_ip\020\000\022\n\n\006src_ip\020\001\022\013\n\007dest_ip\020\002\022\014\n" +
       "\010src_port\020\003\022\r\n\tdest_port\020\004\022\007\n\003pid\020\005\022\016\n\n" +
