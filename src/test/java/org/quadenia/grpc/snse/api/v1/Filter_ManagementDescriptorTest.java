@@ -3,7 +3,6 @@ package org.quadenia.grpc.snse.api.v1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Descriptors;
 import io.grpc.ServerServiceDefinition;
